@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "urn:movement.schema.focus.fish:v1")
+package fish.focus.schema.movement.v1;
+
+import javax.xml.bind.annotation.XmlSchema;
