@@ -1,8 +1,7 @@
 package fish.focus.schema.movement;
 
+import static fish.focus.schema.movement.example.MovementModuleExample.movement;
 import static org.junit.Assert.assertEquals;
-
-import java.util.Date;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -14,14 +13,11 @@ import javax.xml.transform.dom.DOMResult;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-import fish.focus.schema.movement.asset.v1.AssetId;
 import fish.focus.schema.movement.asset.v1.AssetIdType;
 import fish.focus.schema.movement.asset.v1.VesselType;
-import fish.focus.schema.movement.mobileterminal.v1.MobileTerminalId;
 import fish.focus.schema.movement.module.v1.CreateMovementRequest;
 import fish.focus.schema.movement.module.v1.MovementModuleMethod;
 import fish.focus.schema.movement.module.v1.MovementModulePortType;
-import fish.focus.schema.movement.v1.MovementPoint;
 import fish.focus.schema.movement.v1.MovementType;
 
 public class XmlBindingTest {
@@ -31,17 +27,8 @@ public class XmlBindingTest {
         JAXBContext context = JAXBContext.newInstance(MovementModulePortType.class.getAnnotation(XmlSeeAlso.class).value());
         Unmarshaller unmarshaller = context.createUnmarshaller();
 
-        MovementType movement = new MovementType();
+        MovementType movement = movement(AssetIdType.CFR, "SWE0001", "terminal-1", 57.7, 11.9, 5);
         movement.setGuid("guid-1");
-        movement.setAssetId(new AssetId());
-        movement.getAssetId().setIdType(AssetIdType.CFR);
-        movement.getAssetId().setValue("SWE0001");
-        movement.setMobileTerminalId(new MobileTerminalId());
-        movement.getMobileTerminalId().setId("terminal-1");
-        movement.setPosition(new MovementPoint());
-        movement.getPosition().setLatitude(57.7);
-        movement.getPosition().setLongitude(11.9);
-        movement.setPositionTime(new Date(1700000000123L));
         CreateMovementRequest request = new CreateMovementRequest();
         request.setMethod(MovementModuleMethod.CREATE);
         request.setMovement(movement);

@@ -10,13 +10,5 @@ public enum AssetIdType {
 
     CFR,
     IRCS,
-    EXT_MARKING;
-
-    public String value() {
-        return name();
-    }
-
-    public static AssetIdType fromValue(String v) {
-        return valueOf(v);
-    }
+    EXT_MARKING
 }
